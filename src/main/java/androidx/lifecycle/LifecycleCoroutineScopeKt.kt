@@ -1,0 +1,27 @@
+package androidx.lifecycle
+
+import kotlinx.coroutines.o0O0OOOO
+import kotlinx.coroutines.o0OOOOO0
+
+val Lifecycle.coroutineScope: LifecycleCoroutineScope
+    get() {
+        // Loop until a scope is stored in mInternalScopeRef; a lost race discards the new scope
+        // unregistered and reads the winner's instead.
+        while (true) {
+            // Check if we already have the scope via mInternalScopeRef
+            val existing = this.mInternalScopeRef.get() as LifecycleCoroutineScopeImpl?
+            if (existing != null) {
+                return existing
+            }
+            val supervisorScope = o0OOOOO0.o0O0OOO0(null, 1, null).plus(o0O0OOOO.o0O0OOO0().oO00ooO0())
+            val newScope = LifecycleCoroutineScopeImpl(this, supervisorScope)
+            // Only the scope that gets stored is registered; otherwise read the stored one again.
+            val mInternalScopeRef = this.mInternalScopeRef
+            // Only the thread whose compareAndSet succeeds calls register, so at most one scope
+            // per lifecycle is registered.
+            if (mInternalScopeRef.compareAndSet(null, newScope)) {
+                newScope.register()
+                return newScope
+            }
+        }
+    }
