@@ -1,7 +1,7 @@
 package androidx.lifecycle
 
-import kotlinx.coroutines.o0O0OOOO
-import kotlinx.coroutines.o0OOOOO0
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 val Lifecycle.coroutineScope: LifecycleCoroutineScope
     get() {
@@ -13,7 +13,7 @@ val Lifecycle.coroutineScope: LifecycleCoroutineScope
             if (existing != null) {
                 return existing
             }
-            val supervisorScope = o0OOOOO0.o0O0OOO0(null, 1, null).plus(o0O0OOOO.o0O0OOO0().oO00ooO0())
+            val supervisorScope = SupervisorJob() + Dispatchers.Main.immediate
             val newScope = LifecycleCoroutineScopeImpl(this, supervisorScope)
             // Only the scope that gets stored is registered; otherwise read the stored one again.
             val mInternalScopeRef = this.mInternalScopeRef

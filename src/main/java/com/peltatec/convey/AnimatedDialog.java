@@ -11,13 +11,13 @@ import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 
-import androidx.appcompat.app.o00ooo0;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * 带动画效果的自定义Dialog基类
  * 支持显示和隐藏动画，以及点击外部取消等功能
  */
-public abstract class AnimatedDialog extends o00ooo0 {
+public abstract class AnimatedDialog extends AppCompatDialog {
 
     protected ViewGroup contentView;
     private AnimationSet showAnimation;

@@ -11,6 +11,8 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SpanUtils;
+
 public class UserAgreementDialog extends AnimatedDialog {
 
     interface ProtocolListener {
@@ -30,10 +32,10 @@ public class UserAgreementDialog extends AnimatedDialog {
 
     private CharSequence buildProtocolText(TextView textView, String linkColor) {
         // This first builder gets no TextView; only the link segments below are built with one.
-        SpanBuilder textBuilder = SpanBuilder.with(null);
+        SpanUtils textBuilder = SpanUtils.with(null);
         textBuilder.append("欢迎使用" + getContext().getString(R.string.app_name) + "我们将通过");
-        SpannableStringBuilder spannableString = textBuilder.build();
-        textBuilder = SpanBuilder.with(textView);
+        SpannableStringBuilder spannableString = textBuilder.create();
+        textBuilder = SpanUtils.with(textView);
         textBuilder.append("《用户协议》");
         textBuilder.setClickSpan(new ClickableSpan() {
             @Override
@@ -53,9 +55,9 @@ public class UserAgreementDialog extends AnimatedDialog {
         });
         // Segments are joined in order: prefix, agreement link, "及", privacy link, then the plain
         // paragraphs.
-        spannableString.append(textBuilder.build()).append("及");
+        spannableString.append(textBuilder.create()).append("及");
 
-        textBuilder = SpanBuilder.with(textView);
+        textBuilder = SpanUtils.with(textView);
         textBuilder.append("《隐私政策》");
         textBuilder.setClickSpan(new ClickableSpan() {
             @Override
@@ -71,7 +73,7 @@ public class UserAgreementDialog extends AnimatedDialog {
                 ds.setColor(Color.parseColor(linkColor));
             }
         });
-        spannableString.append(textBuilder.build())
+        spannableString.append(textBuilder.create())
                 .append("帮助您了解我们的服务，以及服务过程中收集、处理个人信息的方式。\n");
 
         spannableString.append("请您知悉，您同意隐私政策仅代表您已了解应用提供的功能，以及功能运行所需的必要个人信息，并不代表您已同意我们可以收集非必要个人信息，非必要个人信息会根据您使用过程中的授权情况单独征求您的同意。\n");
