@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.oO0oO0oO
+import androidx.lifecycle.LifecycleObserver
 
 import com.peltatec.convey.databinding.FocusBinding
 
@@ -130,8 +130,8 @@ class FocusFrg : Fragment() {
         return binding?.root
     }
 
-    override fun o000O0Oo() {
-        super.o000O0Oo()
+    override fun onPause() {
+        super.onPause()
         saveDefaultTime()
     }
 
@@ -172,7 +172,7 @@ class FocusFrg : Fragment() {
         binding?.closeButton?.setOnClickListener { binding?.popupLayout?.visibility = View.GONE }
 
 
-        ooOoOooO().ooOoOooO(object : oO0oO0oO {})
+        lifecycle.addObserver(object : LifecycleObserver {})
     }
 
 
@@ -187,8 +187,8 @@ class FocusFrg : Fragment() {
         return sdf.format(date)
     }
 
-    override fun ooOO00OO() {
-        super.ooOO00OO()
+    override fun onStop() {
+        super.onStop()
         // A running session is cancelled through toggleFocus so the button text and flags reset
         // together.
         if (focusing) {
@@ -197,8 +197,8 @@ class FocusFrg : Fragment() {
         }
     }
 
-    override fun oooOooOo() {
-        super.oooOooOo()
+    override fun onDestroy() {
+        super.onDestroy()
         saveDefaultTime()
         // Clearing the timer stops its callbacks from touching binding or requireContext after
         // this point.
