@@ -1,14 +1,15 @@
 #!/usr/bin/env bash
-# Unpacks the AARs that maven-dependency-plugin copied to target/aars, as Maven can't read them.
-#   aars.sh main: each AAR's classes go to target/classes; aapt then makes R for the app and for
-#                 every AAR package, and the resource apk (assets included) that Robolectric loads.
-#   aars.sh test: the test AARs' classes go to target/test-classes.
+# Unpacks the AARs that maven-dependency-plugin copied, as Maven can't read them; pom.xml gives
+# the paths.
+#   aars.sh AAR_DIR CLASSES_DIR R_DIR RESOURCE_APK: each AAR's classes go to CLASSES_DIR; aapt
+#       then makes R for the app and for every AAR package in R_DIR, and the resource apk
+#       (assets included) that Robolectric loads.
+#   aars.sh AAR_DIR CLASSES_DIR: the test AARs' classes go to CLASSES_DIR.
 set -eu
 cd "$(dirname "$0")/.."
-target=target
 framework=/usr/share/android-framework-res/framework-res.apk
 
-unpack() { # unpack AAR_DIR CLASSES_DIR: unpacks each AAR beside itself and its classes.jar into CLASSES_DIR
+unpack() { # unpacks each AAR in $1 beside itself, and its classes.jar into $2
     for aar in "$1"/*/*.aar; do
         dir=${aar%.aar}
         rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
@@ -16,16 +17,13 @@ unpack() { # unpack AAR_DIR CLASSES_DIR: unpacks each AAR beside itself and its 
     done
 }
 
-if [ "${1:-main}" = test ]; then
-    mkdir -p "$target/test-classes"
-    unpack "$target/aars/test" "$target/test-classes"
-    exit 0
-fi
+mkdir -p "$2"
+unpack "$1" "$2"
+[ $# -gt 2 ] || exit 0
 
-mkdir -p "$target/classes" "$target/generated-sources/r"
-unpack "$target/aars/main" "$target/classes"
+mkdir -p "$3"
 res=() packages=()
-for dir in "$target"/aars/main/*/*/; do
+for dir in "$1"/*/*/; do
     [ -d "$dir/res" ] || continue
     # aapt v1 rejects <id name="x"/>, which some AARs' values files use.
     grep -rl '<id name=' "$dir/res" | xargs -r sed -i 's|<id name=\("[^"]*"\)[^/]*/>|<item type="id" name=\1/>|g'
@@ -34,4 +32,4 @@ for dir in "$target"/aars/main/*/*/; do
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
     -A src/main/assets --extra-packages "$(IFS=:; echo "${packages[*]}")" -I "$framework" \
-    -J "$target/generated-sources/r" -F "$target/resources.ap_"
+    -J "$3" -F "$4"
