@@ -101,9 +101,9 @@ class FocusFrg : Fragment() {
                         //1秒钟 减少1
                         focusDuration -= 1000
                         // 每隔1min记录一次分钟
-                        val calendar = Calendar.getInstance()
-                        // Remaining time is read as an epoch offset, so SECOND is zero at each
-                        // whole minute left, e.g. 24:00 remaining.
+                        val calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+0"))
+                        // Remaining time is read as an epoch offset in GMT, so SECOND is zero at
+                        // each whole minute left, e.g. 24:00 remaining.
                         calendar.timeInMillis = focusDuration // 使用倒数剩余时间
                         // A tick may push focusDuration below zero; minutes stop being counted
                         // then.

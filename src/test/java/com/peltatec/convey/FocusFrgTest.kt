@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +51,22 @@ class FocusFrgTest {
         idle(120)
         assertEquals("24:01", text(R.id.time_text))
         assertEquals("1", text(R.id.minute_text))
+    }
+
+    @Test
+    fun minutesAreCountedOnWholeMinutesInAZoneWithASecondsOffset() {
+        val zone = TimeZone.getDefault()
+        // Liberia kept an offset of -0:44:30 until 1972.
+        TimeZone.setDefault(TimeZone.getTimeZone("Africa/Monrovia"))
+        try {
+            click(R.id.focus_button)
+            idle(30)
+            assertEquals("0", text(R.id.minute_text))
+            idle(29)
+            assertEquals("1", text(R.id.minute_text))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
