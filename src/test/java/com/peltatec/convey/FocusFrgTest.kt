@@ -37,36 +37,27 @@ class FocusFrgTest {
         assertEquals("0", text(R.id.count_text))
         assertEquals("0", text(R.id.minute_text))
 
-        click(R.id.focus_button)
-        assertEquals("取消专注", text(R.id.focus_button))
-        // The first tick comes at once, so 24:00 left is reached 59 s in.
-        idle(58)
-        assertEquals("0", text(R.id.minute_text))
-        idle(1)
-        assertEquals("1", text(R.id.minute_text))
-        assertEquals("24:01", text(R.id.time_text))
+        val zone = TimeZone.getDefault()
+        // Liberia kept an offset of -0:44:30 until 1972; minutes still count on whole minutes left.
+        TimeZone.setDefault(TimeZone.getTimeZone("Africa/Monrovia"))
+        try {
+            click(R.id.focus_button)
+            assertEquals("取消专注", text(R.id.focus_button))
+            // The first tick comes at once, so 24:00 left is reached 59 s in.
+            idle(58)
+            assertEquals("0", text(R.id.minute_text))
+            idle(1)
+            assertEquals("1", text(R.id.minute_text))
+            assertEquals("24:01", text(R.id.time_text))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
 
         click(R.id.focus_button)
         assertEquals("开始专注", text(R.id.focus_button))
         idle(120)
         assertEquals("24:01", text(R.id.time_text))
         assertEquals("1", text(R.id.minute_text))
-    }
-
-    @Test
-    fun minutesAreCountedOnWholeMinutesInAZoneWithASecondsOffset() {
-        val zone = TimeZone.getDefault()
-        // Liberia kept an offset of -0:44:30 until 1972.
-        TimeZone.setDefault(TimeZone.getTimeZone("Africa/Monrovia"))
-        try {
-            click(R.id.focus_button)
-            idle(30)
-            assertEquals("0", text(R.id.minute_text))
-            idle(29)
-            assertEquals("1", text(R.id.minute_text))
-        } finally {
-            TimeZone.setDefault(zone)
-        }
     }
 
     @Test
