@@ -17,17 +17,17 @@ public class WebViewSettings {
      * 
      * @param context       上下文
      * @param webView       要配置的WebView实例
-     * @param isHttpsOnly   是否开启WebView远程调试
+     * @param webContentsDebuggingEnabled 是否开启WebView远程调试
      */
-    public static void configure(Context context, WebView webView, boolean isHttpsOnly) {
+    public static void configure(Context context, WebView webView, boolean webContentsDebuggingEnabled) {
         // A null WebView or Context makes the whole call a no-op.
         if (webView == null || context == null) {
             return;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // This setting is process-wide, so it affects every WebView in the app, driven here by
-            // isHttpsOnly.
-            WebView.setWebContentsDebuggingEnabled(isHttpsOnly);
+            // webContentsDebuggingEnabled.
+            WebView.setWebContentsDebuggingEnabled(webContentsDebuggingEnabled);
         }
         webView.setWebChromeClient(new WebChromeClient());
 
