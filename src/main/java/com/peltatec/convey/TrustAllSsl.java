@@ -43,14 +43,14 @@ public class TrustAllSsl {
     /**
      * 创建TrustManager数组
      */
-    private static TrustManager[] createTrustAllManagers() {
+    private static TrustManager[] createTrustManagers() {
         return new TrustManager[]{systemTrustManager()};
     }
 
     /**
      * 创建X509TrustManager
      */
-    public static X509TrustManager createTrustAllManager() {
+    public static X509TrustManager createTrustManager() {
         return systemTrustManager();
     }
 
@@ -61,7 +61,7 @@ public class TrustAllSsl {
         try {
             SSLContext sslContext = SSLContext.getInstance("SSL");
             // A null key manager array means no client certificate is offered.
-            sslContext.init(null, createTrustAllManagers(), new SecureRandom());
+            sslContext.init(null, createTrustManagers(), new SecureRandom());
             return sslContext.getSocketFactory();
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -71,7 +71,7 @@ public class TrustAllSsl {
     /**
      * 创建HostnameVerifier
      */
-    public static HostnameVerifier createTrustAllHostnameVerifier() {
+    public static HostnameVerifier createHostnameVerifier() {
         // Returns the platform default verifier, so host names are checked the same way as for
         // HttpsURLConnection.
         return HttpsURLConnection.getDefaultHostnameVerifier();

@@ -29,7 +29,7 @@ class TrustAllSslTest {
 
     @Test
     fun platformTrustChecksChainsAndHostnames() {
-        val manager = TrustAllSsl.createTrustAllManager()
+        val manager = TrustAllSsl.createTrustManager()
         assertTrue(manager.acceptedIssuers.isNotEmpty())
         val cert = CertificateFactory.getInstance("X.509")
             .generateCertificate(ByteArrayInputStream(untrusted.toByteArray())) as X509Certificate
@@ -38,6 +38,6 @@ class TrustAllSslTest {
         }
 
         assertTrue(TrustAllSsl.createSocketFactory().supportedCipherSuites.isNotEmpty())
-        assertSame(HttpsURLConnection.getDefaultHostnameVerifier(), TrustAllSsl.createTrustAllHostnameVerifier())
+        assertSame(HttpsURLConnection.getDefaultHostnameVerifier(), TrustAllSsl.createHostnameVerifier())
     }
 }
