@@ -16,10 +16,9 @@ val Lifecycle.coroutineScope: LifecycleCoroutineScope
             val supervisorScope = SupervisorJob() + Dispatchers.Main.immediate
             val newScope = LifecycleCoroutineScopeImpl(this, supervisorScope)
             // Only the scope that gets stored is registered; otherwise read the stored one again.
-            val mInternalScopeRef = this.mInternalScopeRef
             // Only the thread whose compareAndSet succeeds calls register, so at most one scope
             // per lifecycle is registered.
-            if (mInternalScopeRef.compareAndSet(null, newScope)) {
+            if (this.mInternalScopeRef.compareAndSet(null, newScope)) {
                 newScope.register()
                 return newScope
             }

@@ -183,8 +183,7 @@ class FocusFrg : Fragment() {
         // GMT+0 keeps the device offset out of the value, which is a duration rather than a clock
         // time.
         sdf.timeZone = TimeZone.getTimeZone("GMT+0")
-        val date = Date(millis)
-        return sdf.format(date)
+        return sdf.format(Date(millis))
     }
 
     override fun onStop() {
